@@ -14,10 +14,10 @@ public class Keycode_viewActivity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.main);
-        scodeResult = (TextView)findViewById(R.id.textView5);
-        kcodeResult = (TextView)findViewById(R.id.textView7);
+        scodeResult = findViewById(R.id.textView5);
+        kcodeResult = findViewById(R.id.textView7);
         
-        TextView dummyview = (TextView)findViewById(R.id.editText1);
+        TextView dummyview = findViewById(R.id.editText1);
         dummyview.setOnKeyListener(new View.OnKeyListener(){
 
 			public boolean onKey(View v, int keyCode, KeyEvent event) {

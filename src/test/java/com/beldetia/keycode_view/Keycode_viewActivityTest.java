@@ -23,11 +23,11 @@ public class Keycode_viewActivityTest {
     @Test
     public void keyShowsItsCodesAndReachesTheField() {
         Keycode_viewActivity activity = Robolectric.setupActivity(Keycode_viewActivity.class);
-        TextView field = (TextView) activity.findViewById(R.id.editText1);
+        TextView field = activity.findViewById(R.id.editText1);
         field.requestFocus();
         field.dispatchKeyEvent(new KeyEvent(0, 0, KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_A, 0, 0, 0, 30));
-        assertEquals("30", ((TextView) activity.findViewById(R.id.textView5)).getText().toString());
-        assertEquals("29", ((TextView) activity.findViewById(R.id.textView7)).getText().toString());
+        assertEquals("30", activity.<TextView>findViewById(R.id.textView5).getText().toString());
+        assertEquals("29", activity.<TextView>findViewById(R.id.textView7).getText().toString());
         assertEquals("a", field.getText().toString());
     }
 }
