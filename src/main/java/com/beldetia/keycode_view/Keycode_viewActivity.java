@@ -17,8 +17,8 @@ public class Keycode_viewActivity extends Activity {
         scodeResult = findViewById(R.id.textView5);
         kcodeResult = findViewById(R.id.textView7);
         
-        TextView dummyview = findViewById(R.id.editText1);
-        dummyview.setOnKeyListener(new View.OnKeyListener(){
+        TextView inputField = findViewById(R.id.editText1);
+        inputField.setOnKeyListener(new View.OnKeyListener(){
 
 			public boolean onKey(View v, int keyCode, KeyEvent event) {
 				// Concatenating with "" passes a String, because setText(int) would treat the
